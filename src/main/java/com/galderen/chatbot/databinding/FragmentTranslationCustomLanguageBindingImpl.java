@@ -1,0 +1,14 @@
+package com.galderen.chatbot.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of the fragment_translation_custom_language layout, which binds no views and has no variables. */
+public class FragmentTranslationCustomLanguageBindingImpl extends RootOnlyBinding {
+    public FragmentTranslationCustomLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galderen.chatbot.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of the fragment_translation_preview layout, which binds no views and has no variables. */
+public class FragmentTranslationPreviewBindingImpl extends RootOnlyBinding {
+    public FragmentTranslationPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galderen.chatbot.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of the item_bot_card_message layout, which binds no views and has no variables. */
+public class ItemBotCardMessageBindingImpl extends RootOnlyBinding {
+    public ItemBotCardMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
