@@ -10,15 +10,14 @@ public class DataBindingUtil {
     /** The app-level mapper, which adds the app's own mapper and its dependencies. */
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-    private static DataBindingComponent sDefaultComponent = null;
-
+    /** Nothing in this project sets a default component, so there is none. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,

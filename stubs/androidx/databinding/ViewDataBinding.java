@@ -70,7 +70,7 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Finds a layout's views: the tagged root in slot 0, and each view below it whose id
+     * Finds a layout's views: the root, which carries the layout's tag, in slot 0, and each view below it whose id
      * viewsWithIds holds in that slot.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
