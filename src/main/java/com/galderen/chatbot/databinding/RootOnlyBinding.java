@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  * bindings, a bind pass has nothing to copy, and the dirty flag only records that one is due.
  */
 public abstract class RootOnlyBinding extends ViewDataBinding {
+    /** Non-zero while a bind pass is due; the constructor's invalidateAll sets the first one. */
+    private long mDirtyFlags;
 
     protected RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -55,7 +57,4 @@ public abstract class RootOnlyBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
