@@ -593,8 +593,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds only the tags in the static block, so any other string, including an empty
     // one, gives null and ends up as 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -603,8 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id without an entry, so only 0 and 1 map to names here.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
