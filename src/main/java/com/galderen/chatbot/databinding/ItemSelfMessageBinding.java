@@ -40,7 +40,7 @@ public abstract class ItemSelfMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // With attachToRoot true, the view is added to root before this returns. With false, root only
     // supplies the layout params.
-    return (ItemSelfMessageBinding)DataBindingUtil.inflate(inflater, R.layout.item_self_message, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_self_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemSelfMessageBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the root element's layout_ attributes have nothing to resolve against, so
     // the caller must set layout params when adding the view.
-    return (ItemSelfMessageBinding)DataBindingUtil.inflate(inflater, R.layout.item_self_message, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_self_message, null, false, component);
   }
 
   public static ItemSelfMessageBinding bind(@NonNull View view) {

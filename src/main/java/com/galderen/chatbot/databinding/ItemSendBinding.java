@@ -49,7 +49,7 @@ public abstract class ItemSendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // attachToRoot true adds the view to root at once. With false, root only gives layout params,
     // and the caller adds the view later.
-    return (ItemSendBinding)DataBindingUtil.inflate(inflater, R.layout.item_send, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_send, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemSendBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // No parent is passed, so the root's layout_ attributes are not applied. The caller must
     // supply layout params.
-    return (ItemSendBinding)DataBindingUtil.inflate(inflater, R.layout.item_send, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_send, null, false, component);
   }
 
   public static ItemSendBinding bind(@NonNull View view) {

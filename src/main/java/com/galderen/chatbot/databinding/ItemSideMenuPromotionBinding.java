@@ -51,7 +51,7 @@ public abstract class ItemSideMenuPromotionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // With attachToRoot true, the view is added to root before returning. With false, root only
     // supplies layout params.
-    return (ItemSideMenuPromotionBinding)DataBindingUtil.inflate(inflater, R.layout.item_side_menu_promotion, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_side_menu_promotion, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemSideMenuPromotionBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflated without a parent, so the root's layout_ attributes are dropped and the caller must
     // set layout params when adding it.
-    return (ItemSideMenuPromotionBinding)DataBindingUtil.inflate(inflater, R.layout.item_side_menu_promotion, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_side_menu_promotion, null, false, component);
   }
 
   public static ItemSideMenuPromotionBinding bind(@NonNull View view) {

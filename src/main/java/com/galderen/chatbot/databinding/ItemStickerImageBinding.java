@@ -39,7 +39,7 @@ public abstract class ItemStickerImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // attachToRoot true adds the view to root at once. With false, root only supplies layout
     // params.
-    return (ItemStickerImageBinding)DataBindingUtil.inflate(inflater, R.layout.item_sticker_image, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_sticker_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemStickerImageBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // No parent is passed, so the root's layout_ attributes are not applied and the caller must
     // set layout params.
-    return (ItemStickerImageBinding)DataBindingUtil.inflate(inflater, R.layout.item_sticker_image, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.item_sticker_image, null, false, component);
   }
 
   public static ItemStickerImageBinding bind(@NonNull View view) {
