@@ -67,17 +67,12 @@ public class ItemSelfMessageBindingImpl extends ItemSelfMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Read and cleared together under the lock, so an invalidateAll from another thread is
-            // not lost in between.
             mDirtyFlags = 0;
         }
     }

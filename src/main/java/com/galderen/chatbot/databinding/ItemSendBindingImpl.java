@@ -64,16 +64,12 @@ public class ItemSendBindingImpl extends ItemSendBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Copy and clear happen under one lock so a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

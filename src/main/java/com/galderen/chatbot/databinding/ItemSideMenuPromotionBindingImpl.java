@@ -61,17 +61,12 @@ public class ItemSideMenuPromotionBindingImpl extends ItemSideMenuPromotionBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Read and reset under one lock so an invalidateAll from another thread between the
-            // two steps is not lost.
             mDirtyFlags = 0;
         }
     }

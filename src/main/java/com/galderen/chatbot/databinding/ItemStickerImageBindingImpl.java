@@ -65,16 +65,12 @@ public class ItemStickerImageBindingImpl extends ItemStickerImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Copy and clear share one lock so an invalidateAll between them is not lost.
             mDirtyFlags = 0;
         }
     }
